@@ -1,0 +1,8 @@
+// Stands in for the game's tool base.
+package net.minecraft.item;
+
+public class TieredItem extends Item {
+	public final IItemTier tier;
+
+	public TieredItem(IItemTier tier, Properties properties) { super(properties); this.tier = tier; }
+}

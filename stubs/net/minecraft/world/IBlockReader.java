@@ -1,0 +1,4 @@
+// Stands in for the game's world reader.
+package net.minecraft.world;
+
+public interface IBlockReader {}
