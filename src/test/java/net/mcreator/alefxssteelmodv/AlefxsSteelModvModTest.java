@@ -39,9 +39,9 @@ public class AlefxsSteelModvModTest {
 	}
 
 	private static void assertRepairedWithIngot(Ingredient ingredient) {
-		assertNotNull(SteelingotItem.block);
+		assertNotNull(SteelingotItem.item);
 		assertEquals(1, ingredient.stacks.length);
-		assertSame(SteelingotItem.block, ingredient.stacks[0].item);
+		assertSame(SteelingotItem.item, ingredient.stacks[0].item);
 	}
 
 	@Test
@@ -52,7 +52,7 @@ public class AlefxsSteelModvModTest {
 		assertEquals("[alefxs_steel_modv:steelingot, alefxs_steel_modv:steel_pickaxe, alefxs_steel_modv:steel_axe, alefxs_steel_modv:steel_shovel, "
 				+ "alefxs_steel_modv:steel_hoe, alefxs_steel_modv:steel_sword, alefxs_steel_modv:steel_armor_helmet, alefxs_steel_modv:steel_armor_chestplate, "
 				+ "alefxs_steel_modv:steel_armor_leggings, alefxs_steel_modv:steel_armor_boots, alefxs_steel_modv:steel]", names.toString());
-		Item[] holders = { SteelingotItem.block, SteelPickaxeItem.block, SteelAxeItem.block, SteelShovelItem.block, SteelHoeItem.block, SteelSwordItem.block,
+		Item[] holders = { SteelingotItem.item, SteelPickaxeItem.item, SteelAxeItem.item, SteelShovelItem.item, SteelHoeItem.item, SteelSwordItem.item,
 				SteelArmorItem.helmet, SteelArmorItem.body, SteelArmorItem.legs, SteelArmorItem.boots };
 		for (int i = 0; i < holders.length; i++)
 			assertSame(ForgeRegistries.ITEMS.getValue(names.get(i)), holders[i], names.get(i).toString());
@@ -60,7 +60,7 @@ public class AlefxsSteelModvModTest {
 
 	@Test
 	public void steelBlockDropsItsRollOrElseOneOfItselfAndItsItemHoldsIt() {
-		List<ItemStack> roll = Collections.singletonList(new ItemStack(SteelingotItem.block, 3));
+		List<ItemStack> roll = Collections.singletonList(new ItemStack(SteelingotItem.item, 3));
 		assertSame(roll, SteelBlock.block.func_220076_a(null, new LootContext.Builder(roll)));
 		List<ItemStack> drops = SteelBlock.block.func_220076_a(null, new LootContext.Builder(Collections.emptyList()));
 		assertEquals(1, drops.size());
@@ -92,7 +92,7 @@ public class AlefxsSteelModvModTest {
 
 	@Test
 	public void steelToolsHoldTheSteelTier() {
-		Item[] tools = { SteelAxeItem.block, SteelSwordItem.block, SteelHoeItem.block, SteelPickaxeItem.block, SteelShovelItem.block };
+		Item[] tools = { SteelAxeItem.item, SteelSwordItem.item, SteelHoeItem.item, SteelPickaxeItem.item, SteelShovelItem.item };
 		float[] attackDamage = { 12, 7, 1, 1, 1 };
 		for (int i = 0; i < tools.length; i++) {
 			IItemTier tier = ((TieredItem) tools[i]).tier;

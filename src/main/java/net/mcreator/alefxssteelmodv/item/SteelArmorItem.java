@@ -64,9 +64,9 @@ public class SteelArmorItem extends AlefxsSteelModvModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				// SteelingotItem.block is read on each call, so this is only meaningful once the
+				// SteelingotItem.item is read on each call, so this is only meaningful once the
 				// ingot is registered.
-				return Ingredient.func_193369_a(new ItemStack(SteelingotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SteelingotItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AlefxsSteelModvModElements.ModElement.Tag
 public class SteelAxeItem extends AlefxsSteelModvModElements.ModElement {
 	@ObjectHolder("alefxs_steel_modv:steel_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SteelAxeItem(AlefxsSteelModvModElements instance) {
 		super(instance, 4);
@@ -50,8 +50,8 @@ public class SteelAxeItem extends AlefxsSteelModvModElements.ModElement {
 
 			@Override
 			public Ingredient func_200924_f() {
-				// SteelingotItem.block is read when called, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(SteelingotItem.block));
+				// SteelingotItem.item is read when called, not when the tier is built.
+				return Ingredient.func_193369_a(new ItemStack(SteelingotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("steel_axe"));

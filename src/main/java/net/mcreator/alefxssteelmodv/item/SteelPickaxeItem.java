@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AlefxsSteelModvModElements.ModElement.Tag
 public class SteelPickaxeItem extends AlefxsSteelModvModElements.ModElement {
 	@ObjectHolder("alefxs_steel_modv:steel_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SteelPickaxeItem(AlefxsSteelModvModElements instance) {
 		super(instance, 3);
 	}
@@ -49,9 +49,9 @@ public class SteelPickaxeItem extends AlefxsSteelModvModElements.ModElement {
 
 			@Override
 			public Ingredient func_200924_f() {
-				// SteelingotItem.block is read when called, so the ingot must already be
+				// SteelingotItem.item is read when called, so the ingot must already be
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(SteelingotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SteelingotItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("steel_pickaxe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AlefxsSteelModvModElements.ModElement.Tag
 public class SteelShovelItem extends AlefxsSteelModvModElements.ModElement {
 	@ObjectHolder("alefxs_steel_modv:steel_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SteelShovelItem(AlefxsSteelModvModElements instance) {
 		super(instance, 5);
@@ -50,9 +50,9 @@ public class SteelShovelItem extends AlefxsSteelModvModElements.ModElement {
 
 			@Override
 			public Ingredient func_200924_f() {
-				// SteelingotItem.block is read when called, so the ingot must already be
+				// SteelingotItem.item is read when called, so the ingot must already be
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(SteelingotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SteelingotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("steel_shovel"));

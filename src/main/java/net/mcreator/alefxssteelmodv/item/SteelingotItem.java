@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AlefxsSteelModvModElements.ModElement.Tag
 public class SteelingotItem extends AlefxsSteelModvModElements.ModElement {
 	@ObjectHolder("alefxs_steel_modv:steelingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SteelingotItem(AlefxsSteelModvModElements instance) {
 		super(instance, 1);
