@@ -9,6 +9,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Stream;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
@@ -32,12 +33,14 @@ public class ModLoader {
 		Path root = Paths.get(loader.getResource("META-INF/mods.toml").toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		ModFileScanData scanData = new ModFileScanData();
-		for (Path file : (Iterable<Path>) Files.walk(root).filter(file -> file.toString().endsWith(".class"))::iterator) {
-			String name = root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.');
-			Class<?> type = Class.forName(name, false, loader);
-			classes.add(type);
-			for (Annotation annotation : type.getDeclaredAnnotations())
-				scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(type)));
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : (Iterable<Path>) files.filter(file -> file.toString().endsWith(".class"))::iterator) {
+				String name = root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.');
+				Class<?> type = Class.forName(name, false, loader);
+				classes.add(type);
+				for (Annotation annotation : type.getDeclaredAnnotations())
+					scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(type)));
+			}
 		}
 		ModList.scanData.add(scanData);
 		for (Class<?> type : classes)
@@ -45,15 +48,15 @@ public class ModLoader {
 				namespace = type.getAnnotation(Mod.class).value();
 				type.getConstructor().newInstance();
 			}
-		register(Block.class, ForgeRegistries.BLOCKS, classes);
-		register(Item.class, ForgeRegistries.ITEMS, classes);
-	}
-
-	private static <V extends ForgeRegistryEntry<V>> void register(Class<V> type, ForgeRegistry<V> registry, List<Class<?>> classes) throws Exception {
-		FMLJavaModLoadingContext.get().getModEventBus().post(type, new RegistryEvent.Register<>(registry));
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		register(Block.class, ForgeRegistries.BLOCKS, classes, unsafe);
+		register(Item.class, ForgeRegistries.ITEMS, classes, unsafe);
+	}
+
+	private static <V extends ForgeRegistryEntry<V>> void register(Class<V> type, ForgeRegistry<V> registry, List<Class<?>> classes, Unsafe unsafe) {
+		FMLJavaModLoadingContext.get().getModEventBus().post(type, new RegistryEvent.Register<>(registry));
 		for (Class<?> owner : classes)
 			for (Field field : owner.getDeclaredFields())
 				if (field.isAnnotationPresent(ObjectHolder.class) && field.getType() == type) {
