@@ -23,10 +23,11 @@ public class AlefxsSteelModvModElements {
 
 	public AlefxsSteelModvModElements() {
 		List<ModElement> elements = new ArrayList<>();
+		Type tag = Type.getType(ModElement.Tag.class);
 		try {
 			for (ModFileScanData scanData : ModList.get().getAllScanData())
 				for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations())
-					if (annotationData.getAnnotationType().equals(Type.getType(ModElement.Tag.class)))
+					if (annotationData.getAnnotationType().equals(tag))
 						elements.add((ModElement) Class.forName(annotationData.getClassType().getClassName())
 								.getConstructor(AlefxsSteelModvModElements.class).newInstance(this));
 		} catch (ReflectiveOperationException e) {
